@@ -3,13 +3,13 @@ package ir.melveno.alsistani;
 import android.content.Context;
 import android.content.Intent;
 
-import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import bridge.ActivityBridge;
 
-public class MainActivity extends d_2 {
+public class MainActivity extends FlutterActivity {
     /**
      * Stays null until m runs; every lifecycle override below dereferences it without a null
      * check.

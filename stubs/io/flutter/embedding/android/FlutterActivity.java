@@ -1,4 +1,4 @@
-// Stand-in for Flutter's activity, whose engine does not run on the JVM.
+// Stand-in for Flutter's activity.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public abstract class d_2 extends Activity {
+public abstract class FlutterActivity extends Activity {
     public abstract FlutterEngine k(Context context);
 
     public abstract void m(FlutterEngine flutterEngine);
