@@ -8,13 +8,13 @@ import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public abstract class FlutterActivity extends Activity {
-    public abstract FlutterEngine k(Context context);
+    public abstract FlutterEngine provideFlutterEngine(Context context);
 
-    public abstract void m(FlutterEngine flutterEngine);
+    public abstract void configureFlutterEngine(FlutterEngine flutterEngine);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m(k(this));
+        configureFlutterEngine(provideFlutterEngine(this));
     }
 }

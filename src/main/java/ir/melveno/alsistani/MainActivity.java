@@ -11,18 +11,18 @@ import bridge.ActivityBridge;
 
 public class MainActivity extends FlutterActivity {
     /**
-     * Stays null until m runs; every lifecycle override below dereferences it without a null
-     * check.
+     * Stays null until configureFlutterEngine runs; every lifecycle override below dereferences
+     * it without a null check.
      */
     private ActivityBridge activityBridge;
 
     @Override
-    public FlutterEngine k(Context context) {
+    public FlutterEngine provideFlutterEngine(Context context) {
         return com.ryanheise.audioservice.a_2.z(context);
     }
 
     @Override
-    public void m(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         // Plugins are registered on the engine before the bridge is built from that same engine.
         activityBridge = new ActivityBridge(this, flutterEngine);
